@@ -140,7 +140,6 @@ public class CoupledPlasmaElectronSolver extends Solver {
     Vector<Object> keys = new Vector<Object>(super.getChildren());
     keys.add(getRampCalculatorManager());
     keys.add(getAMGLinearSolver());
-    keys.addAll(super.getChildren());
     return (Collection) keys;
   }
   

@@ -1,0 +1,14 @@
+/* Stand-in for the host simulation program's API: only what the plasma plug-in calls. */
+package star.locale.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StarBean {
+  String display();
+
+  String hint();
+
+  String visualId() default "";
+}
