@@ -30,7 +30,7 @@ public class AmbipolarDiffusivityMethod extends MaterialPropertyMethod {
     return getComponentDiffusivityArray();
   }
   
-  public star.flow.ComponentDiffusivityArray getComponentDiffusivityArray(){
+  public ComponentDiffusivityArray getComponentDiffusivityArray(){
     return (ComponentDiffusivityArray) getClientServerObject("ComponentDiffusivityArray");
   }
   
@@ -55,7 +55,7 @@ public class AmbipolarDiffusivityMethod extends MaterialPropertyMethod {
   public Collection<Object> getChildren() {
     Vector<Object> keys = new Vector<Object>();
     keys.add(getComponentDiffusivityArray());
-    return (Collection) keys;
+    return keys;
   }
  
   public boolean isEmpty() {

@@ -140,7 +140,7 @@ public class CoupledPlasmaElectronSolver extends Solver {
     Vector<Object> keys = new Vector<Object>(super.getChildren());
     keys.add(getRampCalculatorManager());
     keys.add(getAMGLinearSolver());
-    return (Collection) keys;
+    return keys;
   }
   
 
