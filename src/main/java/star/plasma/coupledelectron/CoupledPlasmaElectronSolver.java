@@ -23,8 +23,7 @@ import star.locale.annotation.StarField;
 public class CoupledPlasmaElectronSolver extends Solver {
   
   /**
-   * Property key constants; the getters below that use literal strings must keep the same spelling
-   * as these.
+   * Property key constants, read and written by the getters and setters below.
    */
   public static final String PROP_URF = "Urf";
   
@@ -39,18 +38,17 @@ public class CoupledPlasmaElectronSolver extends Solver {
   }
 
   /**
-   * Hidden expert flag; its getter and setter use the literal "EnergyFrozen", equal to
-   * PROP_ENERGY_FROZEN.
+   * Hidden expert flag, read and written under PROP_ENERGY_FROZEN.
    */
   @StarBeanProperty(display = "Electron Energy Density Frozen",
                     hint = "This solver is frozen during iteration",
                     expert = true, hidden = true)
   public boolean getEnergyFrozen() {
-    return getBoolean("EnergyFrozen");
+    return getBoolean(PROP_ENERGY_FROZEN);
   }
 
   public void setEnergyFrozen(boolean newValue) {
-    set("EnergyFrozen", newValue);
+    set(PROP_ENERGY_FROZEN, newValue);
   }
   
   /**
@@ -93,33 +91,33 @@ public class CoupledPlasmaElectronSolver extends Solver {
                     hint = "Reconstruction gradients remain frozen at their existing value.",
                     expert = true)
   public boolean getReconFreeze() {
-    return getBoolean("ReconFreeze");
+    return getBoolean(PROP_RECON_FREEZE);
   }
 
   public void setReconFreeze(boolean newValue) {
-    set("ReconFreeze", newValue);
+    set(PROP_RECON_FREEZE, newValue);
   }
 
   @StarBeanProperty(display = "Reconstruction Zeroed",
                     hint = "Reconstruction gradients maintained at zero.",
                     expert = true)
   public boolean getReconZero() {
-    return getBoolean("ReconZero");
+    return getBoolean(PROP_RECON_ZERO);
   }
 
   public void setReconZero(boolean newValue) {
-    set("ReconZero", newValue);
+    set(PROP_RECON_ZERO, newValue);
   }
 
   @StarBeanProperty(display = "Temporary Storage Retained",
                     hint = "Temporary storage retained after an iteration",
                     expert = true)
   public boolean getLeaveTemporaryStorage() {
-    return getBoolean("LeaveTemporaryStorage");
+    return getBoolean(PROP_LEAVE_TEMPORARY_STORAGE);
   }
 
   public void setLeaveTemporaryStorage(boolean newValue) {
-    set("LeaveTemporaryStorage", newValue);
+    set(PROP_LEAVE_TEMPORARY_STORAGE, newValue);
   }  
  
   
