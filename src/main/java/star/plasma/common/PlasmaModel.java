@@ -15,9 +15,6 @@ public class PlasmaModel extends Model {
    * Always defers to the base class, so this model adds no journal paths of its own.
    */
   public String journalChild(ClientServerObject child) {
-    String j = asJournalSymbol() + ".";
-    
-    j=super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }
