@@ -44,20 +44,20 @@ public class WallElectronEnergyDensityOption
          * The display name is looked up from the constant's name when the enum loads, so renaming
          * a constant changes that lookup.
          */
-        Type(int i) {
-            _int = i;
+        Type(int value) {
+            _value = value;
             _presentationName = Localizer.getField(this.name());
         }
 
         public int getValue() {
-            return _int;
+            return _value;
         }
 
         public String getPresentationName() {
             return _presentationName;
         }
 
-        private final int _int;
+        private final int _value;
         private final String _presentationName;
     }
 

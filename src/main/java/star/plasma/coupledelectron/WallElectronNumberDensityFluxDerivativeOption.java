@@ -41,20 +41,20 @@ public class WallElectronNumberDensityFluxDerivativeOption extends EnumeratedOpt
          * The presentation name comes from the constant's name, so renaming a constant changes
          * what is looked up.
          */
-        Type(int i) {
-            _int = i;
+        Type(int value) {
+            _value = value;
             _presentationName = Localizer.getField(this.name());
         }
 
         public int getValue() {
-            return _int;
+            return _value;
         }
 
         public String getPresentationName() {
             return _presentationName;
         }
 
-        private final int _int;
+        private final int _value;
         private final String _presentationName;
     }
 

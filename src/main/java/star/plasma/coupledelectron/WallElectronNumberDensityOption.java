@@ -40,20 +40,20 @@ public class WallElectronNumberDensityOption extends FlexibleEnumeratedOption<Wa
         @StarField("Specified Value") VALUE(2),
         @StarField("Charge Accumulation") CHARGE_ACCUMULATION(3);
 
-        Type(int i) {
-            _int = i;
+        Type(int value) {
+            _value = value;
             _presentationName = Localizer.getField(this.name());
         }
 
         public int getValue() {
-            return _int;
+            return _value;
         }
 
         public String getPresentationName() {
             return _presentationName;
         }
 
-        private final int _int;
+        private final int _value;
         private final String _presentationName;
     }
 
